@@ -1,0 +1,14 @@
+/*
+ * Hoe type whose only code passes the given ToolMaterial straight to ItemHoe.
+ */
+package rallarix.rubymod.item;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemHoe;
+
+public class ItemEmeraldHoe extends ItemHoe
+{
+    public ItemEmeraldHoe(Item.ToolMaterial material) {
+        super(material);
+    }
+}

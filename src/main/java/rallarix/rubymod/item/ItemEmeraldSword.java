@@ -1,0 +1,14 @@
+/*
+ * Sword type whose only code passes the given ToolMaterial straight to ItemSword.
+ */
+package rallarix.rubymod.item;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSword;
+
+public class ItemEmeraldSword extends ItemSword
+{
+    public ItemEmeraldSword(Item.ToolMaterial material) {
+        super(material);
+    }
+}
