@@ -1,0 +1,13 @@
+/*
+ * Armor piece type that only passes its ArmorMaterial, render index and armor type on to ItemArmor.
+ */
+package rallarix.rubymod.armor;
+
+import net.minecraft.item.ItemArmor;
+
+public class ItemEmeraldArmor extends ItemArmor
+{
+    public ItemEmeraldArmor(ItemArmor.ArmorMaterial material, int renderIndex, int armorType) {
+        super(material, renderIndex, armorType);
+    }
+}
