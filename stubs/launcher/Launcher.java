@@ -16,6 +16,7 @@ import cpw.mods.fml.common.registry.GameRegistry;
 import java.io.IOException;
 import java.io.InputStream;
 import java.lang.reflect.Method;
+import java.util.HashMap;
 import java.util.Map;
 import java.util.Properties;
 import java.util.Random;
@@ -56,18 +57,19 @@ public class Launcher
             }
         }
         System.out.println("Overworld of seed " + seed + ", " + CHUNKS + "x" + CHUNKS + " chunks:");
-        for (Map.Entry<String, Block> entry : GameRegistry.blocks.entrySet()) {
-            int count = 0;
-            for (int x = -16; x < CHUNKS * 16 + 16; x++) {
-                for (int z = -16; z < CHUNKS * 16 + 16; z++) {
-                    for (int y = 0; y < World.STONE_HEIGHT; y++) {
-                        if (world.func_147439_a(x, y, z) == entry.getValue()) {
-                            count++;
-                        }
-                    }
+        Map<Block, Integer> counts = new HashMap<Block, Integer>();
+        for (int x = -16; x < CHUNKS * 16 + 16; x++) {
+            for (int z = -16; z < CHUNKS * 16 + 16; z++) {
+                for (int y = 0; y < World.STONE_HEIGHT; y++) {
+                    Block block = world.func_147439_a(x, y, z);
+                    Integer count = counts.get(block);
+                    counts.put(block, count == null ? 1 : count + 1);
                 }
             }
-            System.out.println("  " + entry.getKey() + ": " + count);
+        }
+        for (Map.Entry<String, Block> entry : GameRegistry.blocks.entrySet()) {
+            Integer count = counts.get(entry.getValue());
+            System.out.println("  " + entry.getKey() + ": " + (count == null ? 0 : count));
         }
     }
 
