@@ -1,16 +1,17 @@
 /*
- * Stand-in for the game's ItemFood, not the game: it keeps its food values and the one potion
- * effect that eating it gives; a later func_77844_a replaces an earlier one, as in the game.
+ * Stand-in for the game's ItemFood, not the game: it keeps its food values and, when eaten, calls
+ * func_77849_c, where a food gives its effects; a plain food here gives none.
  */
 package net.minecraft.item;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.world.World;
 
 public class ItemFood extends Item
 {
     public final int healAmount;
     public final float saturation;
     public final boolean wolfFood;
-    public int potionId, potionSeconds, potionAmplifier;
-    public float potionProbability;
 
     public ItemFood(int healAmount, float saturation, boolean wolfFood) {
         this.healAmount = healAmount;
@@ -18,11 +19,11 @@ public class ItemFood extends Item
         this.wolfFood = wolfFood;
     }
 
-    public ItemFood func_77844_a(int id, int seconds, int amplifier, float probability) {
-        this.potionId = id;
-        this.potionSeconds = seconds;
-        this.potionAmplifier = amplifier;
-        this.potionProbability = probability;
-        return this;
+    public ItemStack func_77654_b(ItemStack stack, World world, EntityPlayer player) {
+        func_77849_c(stack, world, player);
+        return stack;
+    }
+
+    protected void func_77849_c(ItemStack stack, World world, EntityPlayer player) {
     }
 }

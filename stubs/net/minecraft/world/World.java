@@ -17,6 +17,8 @@ public class World
     public static final int STONE_HEIGHT = 64;
 
     public final long seed;
+    /** Whether this is a client's copy of the world; the stand-in world is the server's. */
+    public boolean field_72995_K;
     public final WorldProvider field_73011_w;
     private final Map<List<Integer>, Block> setBlocks = new HashMap<List<Integer>, Block>();
 

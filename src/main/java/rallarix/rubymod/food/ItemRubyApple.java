@@ -1,22 +1,33 @@
 /*
- * Gold-apple subclass whose constructor hands the food values to ItemAppleGold, then makes five
- * func_77844_a calls.
+ * Gold-apple subclass whose constructor hands the food values to ItemAppleGold, and which gives
+ * five potion effects when eaten.
  */
 package rallarix.rubymod.food;
 
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemAppleGold;
+import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.world.World;
 
 public class ItemRubyApple extends ItemAppleGold
 {
     public ItemRubyApple(int amount, float saturation, boolean isWolfFood) {
         super(amount, saturation, isWolfFood);
-        // Each call passes a Potion's field_76415_H, two ints and 1.0F; the list matches the
-        // emerald and sapphire apples exactly.
-        func_77844_a(Potion.field_76428_l.field_76415_H, 1500, 4, 1.0F);
-        func_77844_a(Potion.field_76429_m.field_76415_H, 1500, 0, 1.0F);
-        func_77844_a(Potion.field_76426_n.field_76415_H, 1500, 0, 1.0F);
-        func_77844_a(Potion.field_76444_x.field_76415_H, 60, 0, 1.0F);
-        func_77844_a(Potion.field_76427_o.field_76415_H, 1200, 0, 1.0F);
+    }
+
+    @Override
+    protected void func_77849_c(ItemStack stack, World world, EntityPlayer player) {
+        super.func_77849_c(stack, world, player);
+        // The food itself keeps only one potion effect, so all five are given here, on the
+        // server, in ticks; the list matches the emerald and sapphire apples exactly.
+        if (!world.field_72995_K) {
+            player.func_70690_d(new PotionEffect(Potion.field_76428_l.field_76415_H, 1500 * 20, 4));
+            player.func_70690_d(new PotionEffect(Potion.field_76429_m.field_76415_H, 1500 * 20, 0));
+            player.func_70690_d(new PotionEffect(Potion.field_76426_n.field_76415_H, 1500 * 20, 0));
+            player.func_70690_d(new PotionEffect(Potion.field_76444_x.field_76415_H, 60 * 20, 0));
+            player.func_70690_d(new PotionEffect(Potion.field_76427_o.field_76415_H, 1200 * 20, 0));
+        }
     }
 }

@@ -22,10 +22,14 @@ import java.util.Set;
 import launcher.Launcher;
 
 import net.minecraft.block.Block;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
 import net.minecraft.world.World;
 
 import org.junit.BeforeClass;
@@ -119,6 +123,23 @@ public class RubyModTest
                 assertSame(materials[set], piece.material);
                 assertEquals(reductions[type], piece.damageReduceAmount);
                 assertNotNull(piece.func_77658_a(), gridOf(piece));
+            }
+        }
+    }
+
+    @Test
+    public void eatingAnAppleGivesAllFiveEffects() {
+        int[][] effects = { { 10, 1500, 4 }, { 11, 1500, 0 }, { 12, 1500, 0 }, { 22, 60, 0 },
+            { 13, 1200, 0 } };
+        for (Item apple : new Item[] { RubyMod.rubyApple, RubyMod.sapphireApple,
+                RubyMod.emeraldApple }) {
+            EntityPlayer player = new EntityPlayer();
+            ((ItemFood) apple).func_77654_b(new ItemStack(apple), new World(42L, 0), player);
+            assertEquals(effects.length, player.activePotions.size());
+            for (int[] effect : effects) {
+                PotionEffect given = player.activePotions.get(effect[0]);
+                assertEquals(effect[1] * 20, given.duration);
+                assertEquals(effect[2], given.amplifier);
             }
         }
     }
